@@ -1,5 +1,7 @@
 package com.ixtafen.event;
 
+import com.ixtafen.IxtafenMod;
+
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 
@@ -9,5 +11,6 @@ public class ModEventHandler {
      */
     @SubscribeEvent
     public static void onConfigChanged(final ModConfigEvent event) {
+        IxtafenMod.CONFIG.load();
     }
 }

@@ -1,0 +1,18 @@
+package com.ixtafen.config;
+
+import com.google.gson.JsonObject;
+
+/**
+ * The common settings, as the JSON object last read.
+ */
+public class CommonConfiguration {
+    private JsonObject values = new JsonObject();
+
+    public JsonObject serialize() {
+        return this.values;
+    }
+
+    public void deserialize(JsonObject values) {
+        this.values = values;
+    }
+}
