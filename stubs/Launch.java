@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod and posts a config event.
+// Stand-in for the game.
 import com.ixtafen.IxtafenMod;
 
 import net.minecraftforge.fml.event.config.ModConfigEvent;

@@ -8,7 +8,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Started by the loader: loads the settings and registers the handler.
+ * The mod's entry point.
  */
 public class IxtafenMod {
     public static final Logger LOGGER = LoggerFactory.getLogger("ixtafen");

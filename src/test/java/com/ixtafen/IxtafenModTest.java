@@ -18,6 +18,10 @@ public class IxtafenModTest {
         assertEquals("{}", Files.readString(file));
         Files.writeString(file, "{\"speed\":2}");
         FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfigEvent());
+        Files.writeString(file, "{");
+        IxtafenMod.CONFIG.load();
+        Files.writeString(file, "");
+        IxtafenMod.CONFIG.load();
         assertEquals(2, IxtafenMod.CONFIG.getCommonConfig().serialize().get("speed").getAsInt());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: posts to registered classes' static handlers.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: one mod bus for the run.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -3,7 +3,7 @@ package com.ixtafen.config;
 import com.google.gson.JsonObject;
 
 /**
- * The common settings, as the JSON object last read.
+ * The common settings.
  */
 public class CommonConfiguration {
     private JsonObject values = new JsonObject();

@@ -3,6 +3,7 @@ package com.ixtafen.config;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.ixtafen.IxtafenMod;
 
 import java.io.BufferedReader;
@@ -36,8 +37,11 @@ public class Configuration {
             this.save();
         } else {
             try (BufferedReader reader = Files.newBufferedReader(configPath)) {
-                this.commonConfig.deserialize(this.gson.fromJson(reader, JsonObject.class));
-            } catch (IOException e) {
+                JsonObject values = this.gson.fromJson(reader, JsonObject.class);
+                if (values != null) {
+                    this.commonConfig.deserialize(values);
+                }
+            } catch (IOException | JsonParseException e) {
                 // On a read failure the settings keep the values they already held.
                 IxtafenMod.LOGGER.error("Could not read config from:" + configPath, e);
             }
@@ -47,11 +51,9 @@ public class Configuration {
     public void save() {
         // Must resolve the same file name that load reads.
         Path configPath =  FabricLoader.getInstance().getConfigDir().normalize().resolve("ixtafen.json");
-        try {
-            // Creates the file or truncates an existing one.
-            BufferedWriter writer = Files.newBufferedWriter(configPath);
+        // Creates the file or truncates an existing one.
+        try (BufferedWriter writer = Files.newBufferedWriter(configPath)) {
             gson.toJson(this.commonConfig.serialize(), JsonObject.class, writer);
-            writer.close();
         } catch (IOException e) {
             IxtafenMod.LOGGER.error("Could not write config to:"+configPath, e);
         }
